@@ -1,0 +1,93 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1";
+    private static final String signature = "1a4c10cbdfe4f2f2e1add1a14c65a1cf";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+    
+    @Override
+    public String getContentHash() {
+        return signature;
+    }
+    
+
+    public build_3csrlmg71rf15b7nyl9srtex7$_run_closure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, 32);
+        sites[1].callCurrent(this, (Closure) new build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure3(this, this.getThisObject()));
+        sites[2].callCurrent(this, (Closure) new build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure4(this, this.getThisObject()));
+        sites[3].callCurrent(this, (Closure) new build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure5(this, this.getThisObject()));
+        return sites[4].callCurrent(this, (Closure) new build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure6(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_3csrlmg71rf15b7nyl9srtex7$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            info = ClassInfo.getClassInfo(getClass());
+            $staticClassInfo = info;
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "compileSdk";
+        names[1] = "defaultConfig";
+        names[2] = "buildTypes";
+        names[3] = "buildFeatures";
+        names[4] = "compileOptions";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_3csrlmg71rf15b7nyl9srtex7$_run_closure1.class, names);
+    }
+
+    // Call sites are held softly and rebuilt once the reference has been cleared.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+}

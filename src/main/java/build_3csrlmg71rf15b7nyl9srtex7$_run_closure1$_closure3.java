@@ -34,7 +34,7 @@ public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure3 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.askagain");
         sites[1].callCurrent(this, 23);
@@ -45,7 +45,7 @@ public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 

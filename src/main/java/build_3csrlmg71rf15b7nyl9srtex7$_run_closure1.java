@@ -34,7 +34,7 @@ public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure1 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 32);
         sites[1].callCurrent(this, (Closure) new build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure3(this, this.getThisObject()));
@@ -44,7 +44,7 @@ public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 

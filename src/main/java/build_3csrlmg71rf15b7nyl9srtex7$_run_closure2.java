@@ -34,7 +34,7 @@ public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure2 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.4.2");
         sites[1].callCurrent(this, "com.google.android.material:material:1.6.1");
@@ -53,7 +53,7 @@ public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -33,13 +34,17 @@ public class build_3csrlmg71rf15b7nyl9srtex7 extends ProjectScript implements Sc
     }
 
     public Object run() {
-        // Each index selects the name set at the same index in $createCallSiteArray_1: 0 is
-        // android, 1 dependencies, 2 apply.
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new build_3csrlmg71rf15b7nyl9srtex7$_run_closure1(this, this));
-        sites[1].callCurrent(this, new build_3csrlmg71rf15b7nyl9srtex7$_run_closure2(this, this));
-        // The plugin is applied last, after both closures, and its result is what run returns.
-        return sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
+        try {
+            // Each index selects the name set at the same index in $createCallSiteArray_1: 0 is
+            // android, 1 dependencies, 2 apply.
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].callCurrent(this, new build_3csrlmg71rf15b7nyl9srtex7$_run_closure1(this, this));
+            sites[1].callCurrent(this, new build_3csrlmg71rf15b7nyl9srtex7$_run_closure2(this, this));
+            // The plugin is applied last, after both closures, and its result is what run returns.
+            return sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String signature = "ffe03acf23586cb31c81d0d073c22c84";
+    private static final String contentHash = "ffe03acf23586cb31c81d0d073c22c84";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -26,7 +26,7 @@ public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure3 exten
     
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
 

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure4$_closure7 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure7";
-    private static final String signature = "1b2e0469e4185547c574be95b82fbb76";
+    private static final String contentHash = "1b2e0469e4185547c574be95b82fbb76";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -26,7 +26,7 @@ public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure4$_clos
     
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
 

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String signature = "79b44fca50077a82b6b1f56a2aba117d";
+    private static final String contentHash = "79b44fca50077a82b6b1f56a2aba117d";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -26,7 +26,7 @@ public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure4 exten
     
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
 

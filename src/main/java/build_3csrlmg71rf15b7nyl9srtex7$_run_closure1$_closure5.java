@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
-    private static final String signature = "ca0da68cf39a1a764d6213fb98fa464a";
+    private static final String contentHash = "ca0da68cf39a1a764d6213fb98fa464a";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -26,7 +26,7 @@ public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure5 exten
     
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
 

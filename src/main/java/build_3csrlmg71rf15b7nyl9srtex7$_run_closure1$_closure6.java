@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6";
-    private static final String signature = "babcbbb375acb87faf22f8f5208c4b1e";
+    private static final String contentHash = "babcbbb375acb87faf22f8f5208c4b1e";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure6 exten
     
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
 

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "1a4c10cbdfe4f2f2e1add1a14c65a1cf";
+    private static final String contentHash = "1a4c10cbdfe4f2f2e1add1a14c65a1cf";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -26,7 +26,7 @@ public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure1 extends Closure
     
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
 

@@ -13,7 +13,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class build_3csrlmg71rf15b7nyl9srtex7 extends ProjectScript implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";
-    private static final String signature = "0f9de5a2cce78f3fc493284b9b745098";
+    private static final String contentHash = "0f9de5a2cce78f3fc493284b9b745098";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -25,7 +25,7 @@ public class build_3csrlmg71rf15b7nyl9srtex7 extends ProjectScript implements Sc
     
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
     

@@ -36,7 +36,7 @@ public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure4 exten
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, (Closure) new build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure4$_closure7(this, this.getThisObject()));
+        return sites[0].callCurrent(this, new build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure4$_closure7(this, this.getThisObject()));
     }
 
     @Generated

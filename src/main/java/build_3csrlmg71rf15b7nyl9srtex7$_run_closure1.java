@@ -37,10 +37,10 @@ public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure1 extends Closure
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 32);
-        sites[1].callCurrent(this, (Closure) new build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure3(this, this.getThisObject()));
-        sites[2].callCurrent(this, (Closure) new build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure4(this, this.getThisObject()));
-        sites[3].callCurrent(this, (Closure) new build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure5(this, this.getThisObject()));
-        return sites[4].callCurrent(this, (Closure) new build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure6(this, this.getThisObject()));
+        sites[1].callCurrent(this, new build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure3(this, this.getThisObject()));
+        sites[2].callCurrent(this, new build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure4(this, this.getThisObject()));
+        sites[3].callCurrent(this, new build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure5(this, this.getThisObject()));
+        return sites[4].callCurrent(this, new build_3csrlmg71rf15b7nyl9srtex7$_run_closure1$_closure6(this, this.getThisObject()));
     }
 
     @Generated

@@ -1,4 +1,6 @@
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.codehaus.groovy.runtime.InvokerHelper;
 import org.gradle.api.Project;
@@ -46,6 +48,14 @@ public class RunBuildScript {
                 ? "platform(" + coordinates + ")" : coordinates;
     }
 
+    public static List<String> declared(Project project, String configuration) {
+        List<String> notations = new ArrayList<>();
+        for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
+            notations.add(notation(dependency));
+        }
+        return notations;
+    }
+
     public static void main(String[] args) {
         try {
             Project project = runScript(new File(args[0]).getAbsoluteFile());
@@ -54,8 +64,8 @@ public class RunBuildScript {
                 System.out.println("android." + path + " = " + property(android, path));
             }
             for (String configuration : CONFIGURATIONS) {
-                for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-                    System.out.println(configuration + " " + notation(dependency));
+                for (String notation : declared(project, configuration)) {
+                    System.out.println(configuration + " " + notation);
                 }
             }
             System.out.println("com.google.gms.google-services applied = "

@@ -2,13 +2,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Dependency;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -31,11 +29,7 @@ public class RunBuildScriptTest {
     }
 
     private static List<String> declared(String configuration) {
-        List<String> notations = new ArrayList<>();
-        for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-            notations.add(RunBuildScript.notation(dependency));
-        }
-        return notations;
+        return RunBuildScript.declared(project, configuration);
     }
 
     @Test
